@@ -15,11 +15,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class MixinDefaultSkinHelper {
     @Shadow @Final private static class_1068.class_7921[] field_41121;
 
-    // floorMod(x, 1) is always 0, so the first default skin is always returned
     @Inject(at = @At("RETURN"), method = "getSkin", cancellable = true)
     private static void getSkinAS(UUID uuid, CallbackInfoReturnable<class_1068.class_7921> callbackInfoReturnable) {
-        // Only the taken branch is evaluated, so field_41121 needs one entry and index 6 is never
-        // read.
-        callbackInfoReturnable.setReturnValue(Math.floorMod(uuid.hashCode(), 1) == 0 ? field_41121[0] : field_41121[6]);
+        callbackInfoReturnable.setReturnValue(Math.floorMod(uuid.hashCode(), 1) == 0 ? field_41121[6] : field_41121[0]);
     }
 }
